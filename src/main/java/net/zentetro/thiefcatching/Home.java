@@ -1,0 +1,6 @@
+package net.zentetro.thiefcatching;
+
+import android.app.Activity;
+
+public class Home extends Activity {
+}
