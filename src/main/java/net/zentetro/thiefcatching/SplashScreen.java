@@ -11,6 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashScreen extends Activity {
     InterstitialAd mInterstitialAd;
+    CountDownTimer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class SplashScreen extends Activity {
 
         // Waits a fixed 5 seconds with no ticks, then either shows the interstitial if it loaded
         // in time or goes straight to Home, so a slow ad load never blocks the splash.
-        final CountDownTimer timer= new CountDownTimer(5000,5000) {
+        timer= new CountDownTimer(5000,5000) {
             public void onTick(long millisUntilFinished)
             {
             }
@@ -58,6 +59,12 @@ public class SplashScreen extends Activity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     /**

@@ -16,9 +16,11 @@ public class SplashScreenTest {
     public void opensHomeWithOrWithoutAd() {
         for (boolean fill : new boolean[] {false, true}) {
             InterstitialAd.fill = fill;
+            SplashScreen left = Robolectric.buildActivity(SplashScreen.class).setup().destroy().get();
             SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
             Shadows.shadowOf(Looper.getMainLooper()).runToEndOfTasks();
             assertEquals(Home.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(null, Shadows.shadowOf(left).getNextStartedActivity());
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's InterstitialAd: no ad server answers, so an ad loads only when a test sets fill.
+// Stand-in for the Mobile Ads SDK's InterstitialAd: an ad loads only when a test sets fill.
 package com.google.android.gms.ads;
 
 import android.content.Context;
